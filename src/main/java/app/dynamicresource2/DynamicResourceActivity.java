@@ -29,7 +29,7 @@ public class DynamicResourceActivity extends Activity {
         Tz.b(0);
         // The wrapped context must be passed to super here, because whatever is attached becomes
         // getBaseContext() for this activity's lifetime.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

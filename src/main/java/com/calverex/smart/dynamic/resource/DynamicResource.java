@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 public class DynamicResource {
 
     /** Wraps the base context, so whatever is attached to it takes its resources from here. */
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         return new ContextWrapper(base);
     }
 }
