@@ -63,7 +63,6 @@ public enum WatchDpCode {
         Tz.a();
         Tz.b(0);
         Tz.b(0);
-        String dpCode = this.dpCode;
         Tz.b(0);
         Tz.a();
         Tz.b(0);
